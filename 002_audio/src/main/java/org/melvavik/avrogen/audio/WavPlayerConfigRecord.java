@@ -2,7 +2,7 @@ package org.melvavik.avrogen.audio;
 
 @SuppressWarnings("all")
 public class WavPlayerConfigRecord extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"WavPlayerConfigRecord\",\"namespace\":\"org.robokind.avrogen.audio\",\"fields\":[{\"name\":\"wavPlayerId\",\"type\":\"string\"},{\"name\":\"wavLocation\",\"type\":\"string\"},{\"name\":\"startTimeMicrosec\",\"type\":\"long\"},{\"name\":\"stopTimeMicrosec\",\"type\":\"long\"},{\"name\":\"startDelayMillisec\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = org.apache.avro.Schema.parse("{\"type\":\"record\",\"name\":\"WavPlayerConfigRecord\",\"namespace\":\"org.melvavik.avrogen.audio\",\"fields\":[{\"name\":\"wavPlayerId\",\"type\":\"string\"},{\"name\":\"wavLocation\",\"type\":\"string\"},{\"name\":\"startTimeMicrosec\",\"type\":\"long\"},{\"name\":\"stopTimeMicrosec\",\"type\":\"long\"},{\"name\":\"startDelayMillisec\",\"type\":\"long\"}]}");
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   public org.apache.avro.util.Utf8 wavPlayerId;
   public org.apache.avro.util.Utf8 wavLocation;

@@ -10,7 +10,7 @@ public class DeviceScheduleRecord extends org.apache.avro.specific.SpecificRecor
    * No field in this schema has a default and none is nullable. So every field must be set before
    * build(), and null is never a legal header.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DeviceScheduleRecord\",\"namespace\":\"org.robokind.avrogen.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.robokind.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"deviceAddress\",\"type\":\"int\"},{\"name\":\"enabled\",\"type\":\"boolean\"},{\"name\":\"readIntervalMillisec\",\"type\":\"long\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"DeviceScheduleRecord\",\"namespace\":\"org.melvavik.avrogen.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.melvavik.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"deviceAddress\",\"type\":\"int\"},{\"name\":\"enabled\",\"type\":\"boolean\"},{\"name\":\"readIntervalMillisec\",\"type\":\"long\"}]}");
   @Deprecated public HeaderRecord header;
   @Deprecated public int deviceAddress;
   @Deprecated public boolean enabled;

@@ -12,7 +12,7 @@ public class HeaderRecord extends org.apache.avro.specific.SpecificRecordBase im
    * The same record that DeviceScheduleRecord, I2CcommandRecord and I2CDataRecord embed as their
    * header. Get and put index its fields in this order, 0 through 2.
    */
-  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"HeaderRecord\",\"namespace\":\"org.robokind.avrogen.sensor\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.robokind.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}");
+  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"HeaderRecord\",\"namespace\":\"org.melvavik.avrogen.sensor\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.melvavik.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}");
   public Schema getSchema() { return SCHEMA$; }
   public long timestamp;
   public int sequenceId;

@@ -9,7 +9,7 @@ public class I2CDataRecord extends org.apache.avro.specific.SpecificRecordBase i
    * commandheader names HeaderRecord without defining it. The parser resolves that name against
    * the definition inside the header field, so header must stay before commandheader.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"I2CDataRecord\",\"namespace\":\"org.robokind.avrogen.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.robokind.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"commandheader\",\"type\":\"HeaderRecord\"},{\"name\":\"deviceAddress\",\"type\":\"int\"},{\"name\":\"data\",\"type\":\"bytes\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"I2CDataRecord\",\"namespace\":\"org.melvavik.avrogen.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.melvavik.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"commandheader\",\"type\":\"HeaderRecord\"},{\"name\":\"deviceAddress\",\"type\":\"int\"},{\"name\":\"data\",\"type\":\"bytes\"}]}");
   @Deprecated public HeaderRecord header;
   @Deprecated public HeaderRecord commandheader;
   @Deprecated public int deviceAddress;

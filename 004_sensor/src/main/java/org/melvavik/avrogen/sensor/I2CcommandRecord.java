@@ -13,7 +13,7 @@ public class I2CcommandRecord extends org.apache.avro.specific.SpecificRecordBas
    * No range is enforced in this class: deviceAddress and readLength accept any int, including
    * zero and negative values. The field order fixes the indexes 0 to 3 used below.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"I2CcommandRecord\",\"namespace\":\"org.robokind.avrogen.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.robokind.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"deviceAddress\",\"type\":\"int\"},{\"name\":\"commandData\",\"type\":\"bytes\"},{\"name\":\"readLength\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"I2CcommandRecord\",\"namespace\":\"org.melvavik.avrogen.sensor\",\"fields\":[{\"name\":\"header\",\"type\":{\"type\":\"record\",\"name\":\"HeaderRecord\",\"fields\":[{\"name\":\"timestamp\",\"type\":\"long\"},{\"name\":\"sequenceId\",\"type\":\"int\"},{\"name\":\"frameId\",\"type\":\"int\"}],\"interface\":\"org.melvavik.api.sensor.SensorEventHeader\",\"jflux.source\":\"true\"}},{\"name\":\"deviceAddress\",\"type\":\"int\"},{\"name\":\"commandData\",\"type\":\"bytes\"},{\"name\":\"readLength\",\"type\":\"int\"}]}");
   @Deprecated public HeaderRecord header;
   @Deprecated public int deviceAddress;
   /**

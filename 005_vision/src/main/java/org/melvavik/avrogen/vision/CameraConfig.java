@@ -8,7 +8,7 @@ public class CameraConfig extends org.apache.avro.specific.SpecificRecordBase im
    * Field order in this schema fixes the indexes that get and put use, from brokerAddress at 0 to
    * imageChannels at 7. Reordering or inserting a field means changing both switches to match.
    */
-  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"CameraConfig\",\"namespace\":\"org.robokind.avrogen.vision\",\"fields\":[{\"name\":\"brokerAddress\",\"type\":\"string\"},{\"name\":\"connectionOptions\",\"type\":\"string\"},{\"name\":\"destination\",\"type\":\"string\"},{\"name\":\"cameraNumber\",\"type\":\"int\"},{\"name\":\"frameLength\",\"type\":\"int\"},{\"name\":\"imageWidth\",\"type\":\"int\"},{\"name\":\"imageHeight\",\"type\":\"int\"},{\"name\":\"imageChannels\",\"type\":\"int\"}]}");
+  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"CameraConfig\",\"namespace\":\"org.melvavik.avrogen.vision\",\"fields\":[{\"name\":\"brokerAddress\",\"type\":\"string\"},{\"name\":\"connectionOptions\",\"type\":\"string\"},{\"name\":\"destination\",\"type\":\"string\"},{\"name\":\"cameraNumber\",\"type\":\"int\"},{\"name\":\"frameLength\",\"type\":\"int\"},{\"name\":\"imageWidth\",\"type\":\"int\"},{\"name\":\"imageHeight\",\"type\":\"int\"},{\"name\":\"imageChannels\",\"type\":\"int\"}]}");
   public Schema getSchema() { return SCHEMA$; }
   public org.apache.avro.util.Utf8 brokerAddress;
   public org.apache.avro.util.Utf8 connectionOptions;

@@ -8,7 +8,7 @@ public class FaceDetectConfig extends org.apache.avro.specific.SpecificRecordBas
    * Get and put index the fields in this order, 0 through 9. The only double is scaleFactor at 5,
    * so its position must stay in step with the Double cast in put.
    */
-  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"FaceDetectConfig\",\"namespace\":\"org.robokind.avrogen.vision\",\"fields\":[{\"name\":\"brokerAddress\",\"type\":\"string\"},{\"name\":\"connectionOptions\",\"type\":\"string\"},{\"name\":\"receivingAddress\",\"type\":\"string\"},{\"name\":\"resultsAddress\",\"type\":\"string\"},{\"name\":\"haarFileLocation\",\"type\":\"string\"},{\"name\":\"scaleFactor\",\"type\":\"double\"},{\"name\":\"neighbors\",\"type\":\"int\"},{\"name\":\"haarFlags\",\"type\":\"int\"},{\"name\":\"minFaceWidth\",\"type\":\"int\"},{\"name\":\"minFaceHeight\",\"type\":\"int\"}]}");
+  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"FaceDetectConfig\",\"namespace\":\"org.melvavik.avrogen.vision\",\"fields\":[{\"name\":\"brokerAddress\",\"type\":\"string\"},{\"name\":\"connectionOptions\",\"type\":\"string\"},{\"name\":\"receivingAddress\",\"type\":\"string\"},{\"name\":\"resultsAddress\",\"type\":\"string\"},{\"name\":\"haarFileLocation\",\"type\":\"string\"},{\"name\":\"scaleFactor\",\"type\":\"double\"},{\"name\":\"neighbors\",\"type\":\"int\"},{\"name\":\"haarFlags\",\"type\":\"int\"},{\"name\":\"minFaceWidth\",\"type\":\"int\"},{\"name\":\"minFaceHeight\",\"type\":\"int\"}]}");
   public Schema getSchema() { return SCHEMA$; }
   public org.apache.avro.util.Utf8 brokerAddress;
   public org.apache.avro.util.Utf8 connectionOptions;

@@ -8,7 +8,7 @@ public class ImageDisplayConfig extends org.apache.avro.specific.SpecificRecordB
    * The int drawRate sits between string fields, so slot 4 is the only int and slot 5 is a string
    * again. Get and put rely on this order.
    */
-  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"ImageDisplayConfig\",\"namespace\":\"org.robokind.avrogen.vision\",\"fields\":[{\"name\":\"brokerAddress\",\"type\":\"string\"},{\"name\":\"connectionOptions\",\"type\":\"string\"},{\"name\":\"imageQueue\",\"type\":\"string\"},{\"name\":\"annotationQueue\",\"type\":\"string\"},{\"name\":\"drawRate\",\"type\":\"int\"},{\"name\":\"windowName\",\"type\":\"string\"}]}");
+  public static final Schema SCHEMA$ = Schema.parse("{\"type\":\"record\",\"name\":\"ImageDisplayConfig\",\"namespace\":\"org.melvavik.avrogen.vision\",\"fields\":[{\"name\":\"brokerAddress\",\"type\":\"string\"},{\"name\":\"connectionOptions\",\"type\":\"string\"},{\"name\":\"imageQueue\",\"type\":\"string\"},{\"name\":\"annotationQueue\",\"type\":\"string\"},{\"name\":\"drawRate\",\"type\":\"int\"},{\"name\":\"windowName\",\"type\":\"string\"}]}");
   public Schema getSchema() { return SCHEMA$; }
   public org.apache.avro.util.Utf8 brokerAddress;
   public org.apache.avro.util.Utf8 connectionOptions;
