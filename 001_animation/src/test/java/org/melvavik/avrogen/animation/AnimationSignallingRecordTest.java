@@ -1,8 +1,15 @@
 package org.melvavik.avrogen.animation;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 
 import org.apache.avro.AvroRuntimeException;
+import org.apache.avro.io.BinaryEncoder;
+import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.specific.SpecificDatumReader;
+import org.apache.avro.specific.SpecificDatumWriter;
 import org.jflux.api.core.Source;
 import org.junit.Test;
 import org.melvavik.api.animation.protocol.AnimationSignal;
@@ -43,5 +50,19 @@ public class AnimationSignallingRecordTest {
     @Test(expected = AvroRuntimeException.class)
     public void buildFailsWhenAFieldIsUnset() {
         fullBuilder().clearAnimationName().build();
+    }
+
+    @Test
+    public void recordReadBackWithAvroIsTheSameClassWithEqualValues() throws IOException {
+        AnimationSignallingRecord record = fullBuilder().build();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
+        new SpecificDatumWriter<AnimationSignallingRecord>(AnimationSignallingRecord.SCHEMA$).write(record, encoder);
+        encoder.flush();
+        Object back = new SpecificDatumReader<AnimationSignallingRecord>(AnimationSignallingRecord.SCHEMA$)
+                .read(null, DecoderFactory.get().binaryDecoder(out.toByteArray(), null));
+        assertSame(AnimationSignallingRecord.class, back.getClass());
+        assertEquals(record, back);
+        assertEquals(Arrays.asList("loop", "fast"), ((AnimationSignallingRecord) back).getAnimationProperties());
     }
 }
