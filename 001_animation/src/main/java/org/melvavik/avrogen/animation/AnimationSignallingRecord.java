@@ -246,10 +246,10 @@ public class AnimationSignallingRecord extends SpecificRecordBase implements Spe
         fieldSetFlags()[0] = true;
       }
       // Boxing a primitive never yields null, so fields 1, 5 and 6 always pass isValidValue. They
-      // are flagged as set here even if the source builder never set them.
+      // keep the flag of the source builder, so a field it never set stays unset.
       if (isValidValue(fields()[1], other.timestampMillisecUTC)) {
         this.timestampMillisecUTC = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.timestampMillisecUTC);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.eventType)) {
         this.eventType = (java.lang.String) data().deepCopy(fields()[2].schema(), other.eventType);
@@ -265,11 +265,11 @@ public class AnimationSignallingRecord extends SpecificRecordBase implements Spe
       }
       if (isValidValue(fields()[5], other.animationHash)) {
         this.animationHash = (java.lang.Integer) data().deepCopy(fields()[5].schema(), other.animationHash);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.animationLength)) {
         this.animationLength = (java.lang.Long) data().deepCopy(fields()[6].schema(), other.animationLength);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.animationProperties)) {
         this.animationProperties = (java.util.List<String>) data().deepCopy(fields()[7].schema(), other.animationProperties);

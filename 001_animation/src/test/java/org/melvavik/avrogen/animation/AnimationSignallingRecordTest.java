@@ -53,6 +53,20 @@ public class AnimationSignallingRecordTest {
     }
 
     @Test
+    public void builderCopyKeepsTheSourcesSetAndUnsetFields() {
+        AnimationSignallingRecord.Builder noTimestamp = fullBuilder().clearTimestampMillisecUTC();
+        AnimationSignallingRecord.Builder copy = AnimationSignallingRecord.newBuilder(noTimestamp);
+        assertFalse(copy.hasTimestampMillisecUTC());
+        try {
+            copy.build();
+            fail("a copy without a timestamp should not build");
+        } catch (AvroRuntimeException expected) {
+        }
+        AnimationSignallingRecord.Builder full = fullBuilder();
+        assertEquals(full.build(), AnimationSignallingRecord.newBuilder(full).build());
+    }
+
+    @Test
     public void recordReadBackWithAvroIsTheSameClassWithEqualValues() throws IOException {
         AnimationSignallingRecord record = fullBuilder().build();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
