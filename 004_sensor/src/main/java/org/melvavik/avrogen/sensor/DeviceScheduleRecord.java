@@ -53,7 +53,7 @@ public class DeviceScheduleRecord extends org.apache.avro.specific.SpecificRecor
   /**
    * Gets the value of the 'header' field.
    */
-  public HeaderRecord getHeader_2() {
+  public HeaderRecord getHeader() {
     return header;
   }
 

@@ -54,7 +54,7 @@ public class I2CDataRecord extends org.apache.avro.specific.SpecificRecordBase i
   /**
    * Gets the value of the 'header' field.
    */
-  public HeaderRecord getHeader_2() {
+  public HeaderRecord getHeader() {
     return header;
   }
 

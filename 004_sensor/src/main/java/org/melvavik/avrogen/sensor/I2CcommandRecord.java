@@ -59,7 +59,7 @@ public class I2CcommandRecord extends org.apache.avro.specific.SpecificRecordBas
   /**
    * Gets the value of the 'header' field.
    */
-  public HeaderRecord getHeader_2() {
+  public HeaderRecord getHeader() {
     return header;
   }
 
